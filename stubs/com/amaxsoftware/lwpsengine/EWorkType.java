@@ -1,0 +1,6 @@
+// Stand-in for the engine: the work type of the settings.
+package com.amaxsoftware.lwpsengine;
+
+public enum EWorkType {
+	PRO
+}

@@ -1,0 +1,9 @@
+// Stand-in for the engine's ads: shows no ads.
+package com.amaxsoftware.lwpsengine.ads;
+
+import com.amaxsoftware.common.ads.IActivityAdsManager;
+
+public class GPSAdsManager implements IActivityAdsManager {
+	public GPSAdsManager(String bannerUnitId, String interstitialUnitId) {
+	}
+}
