@@ -24,7 +24,7 @@ public class API {
      * Builds the manager on the first call and returns that same instance afterwards, so the
      * context is read only on the first call.
      */
-    public static SettingsManager getSettings(Context service) {
+    public static SettingsManager getSettings(Context context) {
         if (settings == null) {
             try {
                 SettingsReader reader = new SettingsReader();
@@ -44,7 +44,7 @@ public class API {
                         FastConfig.class
                 };
                 reader.setAdditionalClassesWithAnnonations(additionalClasses);
-                settings = reader.getConfiguredSM(service, "settings.xml");
+                settings = reader.getConfiguredSM(context, "settings.xml");
             } catch (IOException e) {
                 e.printStackTrace();
             }
