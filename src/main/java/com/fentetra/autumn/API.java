@@ -82,7 +82,7 @@ public class API {
         @Override
         public void save() {
             // Only the first selected key counts, so the list must hold at least one entry.
-            String selectedKey = (String) getSelectedKeys().get(0);
+            String selectedKey = getSelectedKeys().get(0);
             restoreDefaults(false);
             super.save();
 
