@@ -9,7 +9,6 @@ import com.amaxsoftware.lwpsengine.foggedglasseffect.FoggedGlassTouchesDrawer;
 import com.amaxsoftware.lwpsengine.foggedglasseffect.SpriteWithAlphaMapDrawer;
 import com.amaxsoftware.lwpsengine.livewatereffect.RandomDropsSceneBehaviour;
 import com.amaxsoftware.lwpsengine.livewatereffect.WaterEffectOnTouchBehaviour;
-import com.amaxsoftware.lwpsengine.settings.SettingsManager;
 import com.amaxsoftware.oge.OGEContext;
 import com.amaxsoftware.oge.configuration.ConfigurationReader;
 import com.amaxsoftware.oge.objects.IDrawer;
@@ -62,7 +61,6 @@ public class Renderer extends WallpaperRenderer {
 	public void update() {
 		// Re-applies the current settings to the scene on every update, building the manager first
 		// if needed.
-		SettingsManager settings = API.getSettings(getContext());
-		settings.apply(getOgeContext());
+		API.getSettings(getContext()).apply(getOgeContext());
 	}
 }
